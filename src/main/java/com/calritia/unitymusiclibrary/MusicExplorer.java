@@ -18,10 +18,10 @@ public class MusicExplorer {
         // query returns null or an empty cursor when nothing is found; either way the loop is
         // skipped and an empty string is sent to Unity.
         if (cursor != null && cursor.moveToFirst()) {
-            int titleColumn = cursor.getColumnIndex(android.provider.MediaStore.Audio.Media.DATA);
+            int pathColumn = cursor.getColumnIndex(android.provider.MediaStore.Audio.Media.DATA);
             do {
                 String fileLocation = "";
-                fileLocation = cursor.getString(titleColumn);
+                fileLocation = cursor.getString(pathColumn);
                 filepaths.add(fileLocation);
             } while (cursor.moveToNext());
         }
