@@ -18,7 +18,7 @@ public class MusicExplorer {
         // query returns null or an empty cursor when nothing is found; either way the loop is
         // skipped and an empty string is sent to Unity.
         if (cursor != null && cursor.moveToFirst()) {
-            int pathColumn = cursor.getColumnIndex(android.provider.MediaStore.Audio.Media.DATA);
+            int pathColumn = cursor.getColumnIndex(MediaStore.Audio.Media.DATA);
             do {
                 String fileLocation = "";
                 fileLocation = cursor.getString(pathColumn);
